@@ -950,7 +950,7 @@ class OtherRecords{
 	      Menu.loadrecords("mich","ine");
 	      Menu.loadrecords("milch","mkaka");
 	      Menu.loadrecords("mild","ofatsa");
-	      Menu.loadrecords("milieu","reader");
+	      Menu.loadrecords("milieu","zachilengedwe");
 	      Menu.loadrecords("mine","anga");
 	      Menu.loadrecords("minister","mtumiki");
 	      Menu.loadrecords("mischen","kusakaniza");
@@ -995,7 +995,7 @@ class OtherRecords{
 	      Menu.loadrecords("nehmen","anatenga");
 	      Menu.loadrecords("neige","zotsalira");
 	      Menu.loadrecords("neigung","chizolowezi");
-	      Menu.loadrecords("nein","chabwino");
+	      Menu.loadrecords("nein","ayi");
 	      Menu.loadrecords("nerv","mitsempha");
 	      Menu.loadrecords("nett","akulola");
 	      Menu.loadrecords("neutral","mbali");
@@ -1569,7 +1569,7 @@ class OtherRecords{
 	      Menu.loadrecords("wert","phindu");
 	      Menu.loadrecords("west","kumadzulo");
 	      Menu.loadrecords("westen","kumadzulo");
-	      Menu.loadrecords("wetter","pogoda");
+	      Menu.loadrecords("wetter","nyengo");
 	      Menu.loadrecords("wichtig","yofunika");
 	      Menu.loadrecords("widerstehen","kukana");
 	      Menu.loadrecords("wie","bwanji");

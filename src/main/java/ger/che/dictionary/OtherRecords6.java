@@ -1043,7 +1043,7 @@ class OtherRecords6 {
 		Menu.loadrecords("mildern", "kufewetsa");
 		Menu.loadrecords("mildern", "kuthandiza");
 		Menu.loadrecords("mildern", "kuthetsa");
-		Menu.loadrecords("milieu", "reader");
+		Menu.loadrecords("milieu", "zachilengedwe");
 		Menu.loadrecords("militär", "asilikali");
 		Menu.loadrecords("militärisch", "asilikali");
 		Menu.loadrecords("miliz", "asilikaliwo");
@@ -1538,7 +1538,7 @@ class OtherRecords6 {
 		Menu.loadrecords("neigung", "machitidwe");
 		Menu.loadrecords("neigung", "ndingaliro");
 		Menu.loadrecords("neigung", "otsetsereka");
-		Menu.loadrecords("nein", "chabwino");
+		Menu.loadrecords("nein", "ayi");
 		Menu.loadrecords("nein", "moyenera");
 		Menu.loadrecords("nein", "palibe");
 		Menu.loadrecords("nektar", "timadzi tokoma");

@@ -3341,7 +3341,7 @@ class OtherRecords9 {
 
 		Menu.loadrecords("wetten", "kubetcha");
 
-		Menu.loadrecords("wetter", "pogoda");
+		Menu.loadrecords("wetter", "nyengo");
 
 		Menu.loadrecords("wettkampf", "machesi");
 

@@ -36,6 +36,11 @@ public class MenuTest {
 	}
 
 	@Test
+	public void neinIsNotGivenTheWordForJa() throws Exception {
+		assertEquals(PROMPT + "ayi\nmoyenera\npalibe\n" + PROMPT + "\n", run("nein\n"));
+	}
+
+	@Test
 	public void firstAndLastWordListsAreLoaded() throws Exception {
 		assertEquals(PROMPT + "njoka yam'madzi\n" + PROMPT + "chotupa\n" + PROMPT + "\n", run("aal\nzyste\n"));
 	}
