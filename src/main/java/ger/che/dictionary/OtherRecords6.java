@@ -952,7 +952,7 @@ class OtherRecords6 {
 		Menu.loadrecords("menschen", "anthu");
 		Menu.loadrecords("menschenfreund", "wopatsa");
 		Menu.loadrecords("menschenleer", "chipululu");
-		Menu.loadrecords("menschenleer", "potha" + "ŵa");
+		Menu.loadrecords("menschenleer", "pothaŵa");
 		Menu.loadrecords("menschenmenge", "khamu");
 		Menu.loadrecords("menschenraub", "kuba");
 		Menu.loadrecords("menschenscheu", "wamanyazi");
@@ -1759,7 +1759,7 @@ class OtherRecords6 {
 		Menu.loadrecords("ochse", "ng'ombe");
 		Menu.loadrecords("öde", "akufa");
 		Menu.loadrecords("öde", "chipululu");
-		Menu.loadrecords("öde", "potha" + "ŵa");
+		Menu.loadrecords("öde", "pothaŵa");
 		Menu.loadrecords("oder", "kapena");
 		Menu.loadrecords("ödland", "bwinja lokhalokha");
 		Menu.loadrecords("ofen", "mbaula");
