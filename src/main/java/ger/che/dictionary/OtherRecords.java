@@ -2,8 +2,8 @@ package ger.che.dictionary;
 
 /**
  * Holds one fixed word list and nothing else: no fields, no instances, only the static method
- * check. The class has no access modifier, so only code inside the ger.che.dictionary package can
- * call check.
+ * load. The class has no access modifier, so only code inside the ger.che.dictionary package can
+ * call load.
  */
 class OtherRecords{
 	/**
@@ -19,7 +19,7 @@ class OtherRecords{
 	 * Each distinct string literal also takes two constant-pool entries. The constant pool is
 	 * capped at 65535 entries, which is far from the few thousand used here.
 	 */
-	public static void check(){
+	public static void load(){
 		// Lines are sorted by the German key, and the sort treats ä, ö and ü as a, o and u and ß
 		// as ss. Keeping that order when adding a line makes duplicate keys easy to spot by eye.
 		// Nothing in this method checks the order, and the calls would run the same in any order.
@@ -1637,7 +1637,7 @@ class OtherRecords{
 	      Menu.loadrecords("zweimal","kawiri");
 	      Menu.loadrecords("zweite","chachiwiri");
 	      Menu.loadrecords("zwingen","kawakakamizeni");
-	      // Last pair. Nothing else runs after the final call, and check then returns with no
+	      // Last pair. Nothing else runs after the final call, and load then returns with no
 	      // value.
 	      Menu.loadrecords("zwischen","pakati");
 	      

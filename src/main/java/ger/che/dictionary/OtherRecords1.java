@@ -3,7 +3,7 @@ package ger.che.dictionary;
 /**
  * Holds one block of dictionary entries, all headwords starting with "a" or "ä", fed one pair at a
  * time into Menu. The class keeps no state and has no fields. Its only effect is the sequence of
- * calls in check(). Because the class is package-private, check() can be reached only from code in
+ * calls in load(). Because the class is package-private, load() can be reached only from code in
  * ger.che.dictionary, even though the method is public.
  */
 class OtherRecords1 {
@@ -11,14 +11,14 @@ class OtherRecords1 {
     /**
      * Loads every pair in this block by calling Menu.loadrecords(headword, gloss) once per pair,
      * in the order written. It returns nothing, so the caller cannot learn from this method how
-     * many pairs were taken. A second call to check() repeats all 1,999 calls, and this class has
+     * many pairs were taken. A second call to load() repeats all 1,999 calls, and this class has
      * no flag to stop that. If any loadrecords call throws, the rest of the calls in this run are
      * skipped, and whatever the earlier calls did stays done. The JVM caps one method at 65,535
      * bytes of bytecode. Each pair costs two constant loads and one static call, about 7 to 9
      * bytes, so 1,999 pairs come to roughly 14,000 to 18,000 bytes. Growth past about 7,000 pairs
      * would need a second method or class.
      */
-    public static void check() {
+    public static void load() {
         // The first argument is the headword and the second is its gloss. Headwords are all
         // lowercase, and rows are sorted by headword, then by gloss. For sorting, ä, ö and ü count
         // as a, o and u, and ß counts as ss. After that folding, plain character order applies, so
@@ -2095,7 +2095,7 @@ class OtherRecords1 {
         Menu.loadrecords("auster","oyisitara");
         Menu.loadrecords("austilgen","kuwononga");
         Menu.loadrecords("austrag","chisankho");
-        // This is the last pair loaded by check(). Headwords that sort after "austrag" are not
+        // This is the last pair loaded by load(). Headwords that sort after "austrag" are not
         // added by this method.
         Menu.loadrecords("austrag","kusamvana");
     }

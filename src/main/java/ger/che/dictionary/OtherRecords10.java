@@ -1,19 +1,19 @@
 package ger.che.dictionary;
 
 /**
- * This class is package-private, so only classes in ger.che.dictionary can call check(). It has no
+ * This class is package-private, so only classes in ger.che.dictionary can call load(). It has no
  * fields and holds only the run of Menu.loadrecords calls below, covering headwords from wetzen
  * through zyste.
  */
 class OtherRecords10 {
 /**
- * Despite its name, this method tests nothing. It makes 876 calls to Menu.loadrecords, one for
+ * It makes 876 calls to Menu.loadrecords, one for
  * each headword-translation pair, in the order written, and then returns. It keeps no state of its
  * own, so calling it a second time passes every pair again. The JVM limits one method's code to
  * 65535 bytes. Each call here takes at most about nine bytes (two constant loads and one static
  * call), so 876 calls use roughly 7.9 KB. That leaves plenty of room before the limit matters.
  */
-public static void check(){
+public static void load(){
 // The first argument is the German headword and the second is one translation of it. A headword
 // with several translations gets one call per translation.
 Menu.loadrecords("wetzen", "mukhale");

@@ -3,7 +3,7 @@ package ger.che.dictionary;
 /**
  * Holds one block of the dictionary as plain string pairs: German keys from "austrag" to
  * "despektierlich", each mapped to one or more translations. The class is package-private, so
- * check() can only be reached from code in ger.che.dictionary, even though the method is declared
+ * load() can only be reached from code in ger.che.dictionary, even though the method is declared
  * public. Each distinct string literal takes two constant-pool slots, a String entry and its Utf8
  * text, out of the 65,535 allowed per class. A literal that repeats is stored only once and, by
  * the Java language rules, is the same interned String object at every call. For example, "bau" is
@@ -14,7 +14,7 @@ class OtherRecords2 {
 	/**
 	 * Registers every German key/translation pair in this block with one direct Menu.loadrecords
 	 * call per pair, running from top to bottom. The method keeps no state and has no guard, so
-	 * each call of check() repeats all of these calls; it is meant to run once per load. Nothing
+	 * each call of load() repeats all of these calls; it is meant to run once per load. Nothing
 	 * here catches exceptions, so if one loadrecords call throws, every entry after it goes
 	 * unregistered. Java caps a method's bytecode at 65,535 bytes. Each call here costs about 9
 	 * bytes: two ldc_w loads of 3 bytes each, because the constant pool is past 255 entries, plus
@@ -22,7 +22,7 @@ class OtherRecords2 {
 	 * 5,000 more calls in this one method would hit the cap and stop the class from compiling. New
 	 * entries beyond that belong in another method.
 	 */
-	public static void check() {
+	public static void load() {
 
 		// Keys are all lower case, nouns and acronyms included, and so are the values, including
 		// place names. The strings are passed exactly as written, so a new entry written in any

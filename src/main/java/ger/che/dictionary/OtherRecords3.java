@@ -9,10 +9,10 @@ class OtherRecords3
     /**
      * Passes each pair to Menu.loadrecords, one static call per line, in source order. Any return
      * value is discarded. If a call throws, the pairs above it have already been passed and the
-     * ones below never are. Nothing here stops a second call to check, and a second call repeats
+     * ones below never are. Nothing here stops a second call to load, and a second call repeats
      * all 1999 calls.
      */
-    public static void check()
+    public static void load()
     {
         // The first arguments run from "dessert" here to "festigkeit" on the last line. They are
         // sorted so that ä, ö and ü count as a, o and u, and ß counts as ss. A new line should go

@@ -9,14 +9,14 @@ class OtherRecords4 {
 
 	/**
 	 * Runs 1999 calls to Menu.loadrecords in source order and returns nothing. There is no input
-	 * and no branch, so every call runs on every invocation. Calling check() twice repeats every
+	 * and no branch, so every call runs on every invocation. Calling load() twice repeats every
 	 * pair, and what a repeat does is decided inside loadrecords. Each call compiles to two
 	 * string-constant loads and one static invoke, at most 9 bytes, so the body is about 18,000
 	 * bytes. The JVM caps one method's code at 65,535 bytes, so roughly 5,000 more calls added
 	 * here would stop the class from compiling. Each distinct literal also takes two constant-pool
 	 * entries, about 8,000 here, well under the 65,535-entry pool limit.
 	 */
-	public static void check() {
+	public static void load() {
 		// A first string appears on consecutive lines, once for each second string, as 'festland'
 		// does here. Each pair is its own call; nothing in this method merges them.
 		Menu.loadrecords("festland", "kontinenti");

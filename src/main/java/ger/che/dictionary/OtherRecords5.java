@@ -9,10 +9,10 @@ package ger.che.dictionary;
 class OtherRecords5 {
     /**
      * Hands every pair to Menu.loadrecords, one call per pair, in the order written, and returns
-     * nothing. Calling check() a second time repeats all 1999 calls. What that does to Menu's data
+     * nothing. Calling load() a second time repeats all 1999 calls. What that does to Menu's data
      * depends on loadrecords alone.
      */
-    public static void check() {
+    public static void load() {
         // First argument is the lowercase German headword, second is one rendering of it. A
         // headword with several renderings gets one call per rendering, never a joined string.
         Menu.loadrecords("harm", "chisoni");

@@ -14,7 +14,7 @@ class OtherRecords6 {
 	 * 18 KB. Adding lines here can eventually fail with "code too large", and every new distinct
 	 * literal also takes a slot in the class's constant pool, which is capped at 65535 entries.
 	 */
-	public static void check() {
+	public static void load() {
 
 		// The first string of each call is the lookup key and the second is the value. A key
 		// appears once for each value it has, always on neighbouring lines, such as "kurios" on

@@ -2,18 +2,18 @@ package ger.che.dictionary;
 
 /**
  * Holds one block of dictionary pairs, with the German headword first and its translation second.
- * The class is package-private, so only code in ger.che.dictionary can reach check().
+ * The class is package-private, so only code in ger.che.dictionary can reach load().
  */
 class OtherRecords7 {
 
 	/**
-	 * Despite its name, check() tests nothing and returns nothing. It only hands each pair to
+	 * load() returns nothing. It only hands each pair to
 	 * Menu.loadrecords, in the order written. Every call replays all 1,999 pairs, so calling it
 	 * twice loads every pair twice unless Menu.loadrecords drops repeats. If any call throws, the
 	 * pairs above it are already loaded and the ones below it are not, which leaves a partial
 	 * table.
 	 */
-	public static void check()
+	public static void load()
 	{
 // Every key and value here is a non-empty string literal, so Menu.loadrecords never receives null
 // or "" from this method. A key takes one call per translation: "permanent" has two calls.

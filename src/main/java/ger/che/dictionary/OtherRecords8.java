@@ -9,7 +9,7 @@ package ger.che.dictionary;
 class OtherRecords8 {
 
     /**
-     * Despite its name, this method tests nothing and returns nothing. It makes 1,999 calls to
+     * This method returns nothing. It makes 1,999 calls to
      * Menu.loadrecords, one per line, strictly top to bottom. Nothing here records that it has
      * already run, so a second call repeats every call; what that does to the stored records is up
      * to loadrecords. Nothing here catches exceptions either, so if one call throws, every call
@@ -20,7 +20,7 @@ class OtherRecords8 {
      * to be split. Each distinct literal also takes two constant-pool slots, so the at most 3,998
      * literals use no more than 7,996 of the 65,535 slots.
      */
-    public static void check() {
+    public static void load() {
 
         // Entries are sorted by headword, with ä, ö and ü filed as a, o and u, ß filed as ss, and
         // a hyphen ignored. Where two headwords compare equal under that rule, the second argument

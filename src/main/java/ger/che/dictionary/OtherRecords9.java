@@ -2,16 +2,16 @@ package ger.che.dictionary;
 
 /**
  * Only code in package ger.che.dictionary can name this class, because it is package-private even
- * though check() is public. Every entry lives in check(), passed as literal pairs.
+ * though load() is public. Every entry lives in load(), passed as literal pairs.
  */
 class OtherRecords9 {
 
 	// Registers the German-Chichewa entries of this part of the dictionary.
-	public static void check() {
+	public static void load() {
 
 		// Each call passes the German word first and the Chichewa word second. The calls run top
-		// to bottom with no try/catch, so an exception from any one of them ends check() there.
-		// Later pairs in the list are then never passed. Nothing here stops check() from running
+		// to bottom with no try/catch, so an exception from any one of them ends load() there.
+		// Later pairs in the list are then never passed. Nothing here stops load() from running
 		// twice, and a second run repeats every call. Each call compiles to two string loads and
 		// one static call, about 9 bytes. At that rate, roughly 7,280 calls would fill the
 		// 65,535-byte limit the JVM sets on one method's code.
